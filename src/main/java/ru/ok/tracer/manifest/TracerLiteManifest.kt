@@ -1,0 +1,11 @@
+package ru.ok.tracer.manifest
+
+interface TracerLiteManifest {
+    fun namespace(): String
+
+    fun environment(): String
+
+    fun versionName(): String
+
+    fun buildUuid(): String?
+}
